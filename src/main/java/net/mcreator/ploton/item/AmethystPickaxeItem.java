@@ -1,0 +1,23 @@
+package net.mcreator.ploton.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class AmethystPickaxeItem extends Item {
+	/**
+	 * Diamond-tier mining limit with 902 durability, speed 10, enchantability 35; repairs from its
+	 * own tag.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 902, 10f, 0f, 35,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("ploton:amethyst_pickaxe_repair_items")));
+
+	public AmethystPickaxeItem(Item.Properties properties) {
+		// Pickaxe behaviour comes from the properties builder rather than a subclass, with 9
+		// damage and 4 speed.
+		super(properties.pickaxe(TOOL_MATERIAL, 9f, 4f));
+	}
+}

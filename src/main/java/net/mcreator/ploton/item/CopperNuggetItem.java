@@ -1,0 +1,13 @@
+package net.mcreator.ploton.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Only the rarity differs from a plain item.
+ */
+public class CopperNuggetItem extends Item {
+	public CopperNuggetItem(Item.Properties properties) {
+		super(properties.rarity(Rarity.UNCOMMON));
+	}
+}
