@@ -1,7 +1,10 @@
 // The start: boots the stand-in host with the mod, as NeoForge would, and prints what the host saw.
 package host;
 
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.world.level.material.Fluid;
 
 public class Launcher {
 	public static void main(String[] args) {
@@ -10,5 +13,8 @@ public class Launcher {
 		System.out.println("Event subscribers: " + host.subscribers.size());
 		for (Registry<?> registry : Host.REGISTRIES)
 			System.out.println("Registry " + registry.key().location() + " (" + registry.keySet().size() + "): " + registry.keySet());
+		for (Fluid fluid : BuiltInRegistries.FLUID.stream().toList())
+			System.out.println("Fluid " + BuiltInRegistries.FLUID.getKey(fluid) + ": layer " + ItemBlockRenderTypes.getRenderLayer(fluid) + ", bucket " + BuiltInRegistries.ITEM.getKey(fluid.getBucket()));
+		System.out.println("Brewing recipes: " + host.brewing.recipes().stream().map(recipe -> recipe.getClass().getSimpleName()).toList());
 	}
 }

@@ -1,5 +1,9 @@
 package net.mcreator.ploton;
 
+import net.mcreator.ploton.init.PlotonModBlocks;
+import net.mcreator.ploton.init.PlotonModFluidTypes;
+import net.mcreator.ploton.init.PlotonModFluids;
+import net.mcreator.ploton.init.PlotonModItems;
 import net.mcreator.ploton.init.PlotonModMobEffects;
 import net.mcreator.ploton.init.PlotonModParticleTypes;
 import net.mcreator.ploton.init.PlotonModPotions;
@@ -17,6 +21,10 @@ public class PlotonMod {
 
 	public PlotonMod(IEventBus modEventBus) {
 		PlotonModSounds.REGISTRY.register(modEventBus);
+		PlotonModBlocks.REGISTRY.register(modEventBus);
+		PlotonModItems.REGISTRY.register(modEventBus);
+		PlotonModFluids.REGISTRY.register(modEventBus);
+		PlotonModFluidTypes.REGISTRY.register(modEventBus);
 		PlotonModMobEffects.REGISTRY.register(modEventBus);
 		PlotonModPotions.REGISTRY.register(modEventBus);
 		PlotonModParticleTypes.REGISTRY.register(modEventBus);

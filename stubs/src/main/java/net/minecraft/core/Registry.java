@@ -4,6 +4,7 @@ package net.minecraft.core;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import java.util.stream.Stream;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -41,6 +42,10 @@ public class Registry<T> {
 
 	public ResourceLocation getKey(T value) {
 		return entries.values().stream().filter(holder -> holder.value() == value).map(holder -> holder.key().location()).findFirst().orElse(null);
+	}
+
+	public Stream<T> stream() {
+		return entries.values().stream().map(Holder.Reference::value);
 	}
 
 	public Set<ResourceLocation> keySet() {

@@ -5,36 +5,34 @@ import net.mcreator.ploton.init.PlotonModItems;
 import net.mcreator.ploton.init.PlotonModPotions;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.item.alchemy.Potion;
-import net.minecraft.world.item.alchemy.PotionUtils;
+import net.minecraft.world.item.alchemy.PotionContents;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
-import net.minecraftforge.common.brewing.IBrewingRecipe;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.common.brewing.IBrewingRecipe;
+import net.neoforged.neoforge.event.brewing.RegisterBrewingRecipesEvent;
 
 /**
  * Class: PotionOfReachRecBrewingRecipe.java
  * Class, responsible for brewing a Potion of Reach using Darkened Rose as the basis and Burning Tear
  * as an ingredient.
  */
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+@EventBusSubscriber
 public class PotionOfReachRecBrewingRecipe implements IBrewingRecipe {
     /**
-     * Method, which uses {@link BrewingRecipeRegistry} to introduce this as a new {@link IBrewingRecipe}.
+     * Method, which uses the brewing builder of {@link RegisterBrewingRecipesEvent} to introduce this as a new {@link IBrewingRecipe}.
      *
-     * @param event common setup event of the mod loader.
+     * @param event brewing registration event of the game bus.
      */
-    @SubscribeEvent public static void init(final FMLCommonSetupEvent event) {
-        // Registration runs inside enqueueWork so that it happens on the main thread after
-        // parallel setup, because the brewing registry is not thread-safe.
-        event.enqueueWork(() -> BrewingRecipeRegistry.addRecipe(new PotionOfReachRecBrewingRecipe()));
+    @SubscribeEvent public static void init(final RegisterBrewingRecipesEvent event) {
+        // The game bus fires this event each time brewing is built, so the recipe is added to
+        // every fresh builder rather than to one shared registry.
+        event.getBuilder().addRecipe(new PotionOfReachRecBrewingRecipe());
     }
 
     /**
      * Tests whether an item stack can be an input.
-     * Takes {@link Ingredient} with {@link ItemStack}, filled with required {@link Item}.
+     * Takes {@link Ingredient} of the required {@link Item}.
      *
      * @param input vanilla {@link ItemStack} for creating an {@link Ingredient} to test.
      *
@@ -43,12 +41,12 @@ public class PotionOfReachRecBrewingRecipe implements IBrewingRecipe {
     @Override public boolean isInput(ItemStack input) {
         // The input is matched on the Darkened Rose block item alone, so any stack of that item
         // passes whatever its count or NBT.
-        return Ingredient.m_43927_(new ItemStack(PlotonModBlocks.DARKENEDROSE.get())).test(input);
+        return Ingredient.of(PlotonModBlocks.DARKENEDROSE.get()).test(input);
     }
 
     /**
      * Tests whether an item stack can be an ingredient.
-     * Takes {@link Ingredient} with {@link ItemStack}, filled with required {@link Item}.
+     * Takes {@link Ingredient} of the required {@link Item}.
      *
      * @param ingredient vanilla {@link ItemStack} for creating an {@link Ingredient} to test.
      *
@@ -57,7 +55,7 @@ public class PotionOfReachRecBrewingRecipe implements IBrewingRecipe {
     @Override public boolean isIngredient(ItemStack ingredient) {
         // Only Burning Tear is accepted as an ingredient; a new Ingredient is built on every
         // check.
-        return Ingredient.m_43927_(new ItemStack(PlotonModItems.BURNING_TEAR.get())).test(ingredient);
+        return Ingredient.of(PlotonModItems.BURNING_TEAR.get()).test(ingredient);
     }
 
     /**
@@ -68,7 +66,7 @@ public class PotionOfReachRecBrewingRecipe implements IBrewingRecipe {
      * @param input vanilla input item {@link ItemStack}, that passes {@link PotionOfReachRecBrewingRecipe#isInput(ItemStack input) isInput()} check.
      * @param ingredient vanilla kind of ingredient, that passes {@link PotionOfReachRecBrewingRecipe#isIngredient(ItemStack ingredient) isIngredient()} check.
      *
-     * @return vanilla {@link PotionItem}, modified by {@link PlotonModPotions#REACH registry object} via {@link PotionUtils#m_43549_(ItemStack, Potion)} (observing the NBT and returning the resulting
+     * @return vanilla {@link PotionItem}, modified by {@link PlotonModPotions#REACH registry object} via {@link PotionContents#createItemStack(Item, Holder)} (setting the potion contents and returning the resulting
      *         {@link ItemStack})
      */
     @Override public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
@@ -77,9 +75,9 @@ public class PotionOfReachRecBrewingRecipe implements IBrewingRecipe {
         if (this.isInput(input) && this.isIngredient(ingredient)) {
             // The result is always a fresh plain potion item tagged with the Reach potion, and the
             // input's own data is not carried over.
-            return PotionUtils.m_43549_(new ItemStack(Items.f_42589_), PlotonModPotions.REACH.get());
+            return PotionContents.createItemStack(Items.POTION, PlotonModPotions.REACH);
         }
         // An empty stack tells the brewing stand that this recipe does not apply.
-        return ItemStack.f_41583_;
+        return ItemStack.EMPTY;
     }
 }

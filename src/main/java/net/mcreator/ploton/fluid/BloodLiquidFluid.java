@@ -1,0 +1,38 @@
+package net.mcreator.ploton.fluid;
+
+import net.mcreator.ploton.init.PlotonModBlocks;
+import net.mcreator.ploton.init.PlotonModFluidTypes;
+import net.mcreator.ploton.init.PlotonModFluids;
+import net.mcreator.ploton.init.PlotonModItems;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.neoforged.neoforge.fluids.BaseFlowingFluid;
+
+/**
+ * The blood liquid fluid. Source and flowing forms share one set of properties, so both name the same
+ * type, bucket and block.
+ */
+public abstract class BloodLiquidFluid extends BaseFlowingFluid {
+	/**
+	 * Every part is a supplier, read only once the registries are filled.
+	 */
+	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(() -> PlotonModFluidTypes.BLOOD_LIQUID_TYPE.get(), () -> PlotonModFluids.BLOOD_LIQUID.get(),
+			() -> PlotonModFluids.FLOWING_BLOOD_LIQUID.get()).bucket(() -> PlotonModItems.BLOOD_LIQUID_BUCKET.get()).block(() -> (LiquidBlock) PlotonModBlocks.BLOOD_LIQUID.get());
+
+	private BloodLiquidFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends BloodLiquidFluid {
+		@Override
+		public boolean isSource() {
+			return true;
+		}
+	}
+
+	public static class Flowing extends BloodLiquidFluid {
+		@Override
+		public boolean isSource() {
+			return false;
+		}
+	}
+}
