@@ -1,9 +1,11 @@
 package net.mcreator.ploton;
 
+import net.mcreator.ploton.init.PlotonModBlockEntities;
 import net.mcreator.ploton.init.PlotonModBlocks;
 import net.mcreator.ploton.init.PlotonModFluidTypes;
 import net.mcreator.ploton.init.PlotonModFluids;
 import net.mcreator.ploton.init.PlotonModItems;
+import net.mcreator.ploton.init.PlotonModMenus;
 import net.mcreator.ploton.init.PlotonModMobEffects;
 import net.mcreator.ploton.init.PlotonModParticleTypes;
 import net.mcreator.ploton.init.PlotonModPotions;
@@ -28,5 +30,7 @@ public class PlotonMod {
 		PlotonModMobEffects.REGISTRY.register(modEventBus);
 		PlotonModPotions.REGISTRY.register(modEventBus);
 		PlotonModParticleTypes.REGISTRY.register(modEventBus);
+		PlotonModBlockEntities.REGISTRY.register(modEventBus);
+		PlotonModMenus.REGISTRY.register(modEventBus);
 	}
 }

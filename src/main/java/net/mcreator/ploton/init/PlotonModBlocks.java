@@ -1,5 +1,6 @@
 package net.mcreator.ploton.init;
 
+import net.mcreator.ploton.block.IronBarralBlock;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.ButtonBlock;
@@ -43,7 +44,10 @@ public class PlotonModBlocks {
 	public static final DeferredHolder<Block, Block> MAGIC_POWDER_INFUSED_STONE = REGISTRY.register("magic_powder_infused_stone", () -> new Block());
 	public static final DeferredHolder<Block, Block> SOUL_CRYSTAL_BLOCK = REGISTRY.register("soul_crystal_block", () -> new Block());
 	public static final DeferredHolder<Block, Block> PLASMA_GRASS = REGISTRY.register("plasma_grass", () -> new Block());
-	public static final DeferredHolder<Block, Block> IRON_BARRAL = REGISTRY.register("iron_barral", () -> new Block());
+	/**
+	 * The iron barrel has its own class: it keeps its storage in a block entity and opens a menu.
+	 */
+	public static final DeferredHolder<Block, Block> IRON_BARRAL = REGISTRY.register("iron_barral", () -> new IronBarralBlock());
 	public static final DeferredHolder<Block, Block> ANCIENT_CORE = REGISTRY.register("ancient_core", () -> new Block());
 	public static final DeferredHolder<Block, Block> THE_SAVAGES_ALTAR = REGISTRY.register("the_savages_altar", () -> new Block());
 	public static final DeferredHolder<Block, Block> THE_UNBEATABLES_ALTAR = REGISTRY.register("the_unbeatables_altar", () -> new Block());

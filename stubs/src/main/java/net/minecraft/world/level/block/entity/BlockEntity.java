@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's BlockEntity: what a block keeps at its position, which the Level holds.
+package net.minecraft.world.level.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public abstract class BlockEntity {
+	/**
+	 * As in the game, the type must be one that the block may carry.
+	 */
+	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState blockState) {
+		if (!type.isValid(blockState))
+			throw new IllegalStateException("Invalid block entity " + getClass().getName() + " for " + blockState + " at " + pos);
+	}
+}
