@@ -13,13 +13,34 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.client.particle.ParticleEngine;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.state.EntityRenderState;
+import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.core.Registry;
+import net.minecraft.core.particles.ParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.item.alchemy.PotionBrewing;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.Event;
@@ -30,9 +51,12 @@ import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.brewing.RegisterBrewingRecipesEvent;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
@@ -40,7 +64,7 @@ public class Host {
 	/**
 	 * The registries the host fills, in the order the game fills them.
 	 */
-	public static final List<Registry<?>> REGISTRIES = List.of(BuiltInRegistries.SOUND_EVENT, BuiltInRegistries.FLUID, BuiltInRegistries.MOB_EFFECT, BuiltInRegistries.BLOCK, BuiltInRegistries.ITEM,
+	public static final List<Registry<?>> REGISTRIES = List.of(BuiltInRegistries.SOUND_EVENT, BuiltInRegistries.FLUID, BuiltInRegistries.MOB_EFFECT, BuiltInRegistries.BLOCK, BuiltInRegistries.ENTITY_TYPE, BuiltInRegistries.ITEM,
 			BuiltInRegistries.POTION, BuiltInRegistries.PARTICLE_TYPE, NeoForgeRegistries.FLUID_TYPES);
 	private static Host instance;
 	public final IEventBus modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
@@ -48,6 +72,10 @@ public class Host {
 	public final List<Class<?>> subscribers = new ArrayList<>();
 	public Object mod;
 	public PotionBrewing brewing;
+	public final Map<EntityType<? extends LivingEntity>, AttributeSupplier> attributes = new LinkedHashMap<>();
+	public final Map<EntityType<?>, EntityRenderer<?, ?>> renderers = new LinkedHashMap<>();
+	public final Map<ParticleType<?>, List<TextureAtlasSprite>> spriteSets = new LinkedHashMap<>();
+	public final Map<ParticleType<?>, ParticleProvider<?>> particleProviders = new LinkedHashMap<>();
 
 	/**
 	 * Boots the host once a run: the registries and holders it fills are static, as in the game.
@@ -85,10 +113,61 @@ public class Host {
 			throw new IllegalStateException("No @Mod class for " + modId);
 		for (Registry<?> registry : REGISTRIES)
 			modBus.post(new RegisterEvent(registry));
+		modBus.post(new EntityAttributeCreationEvent(attributes));
 		modBus.post(new FMLCommonSetupEvent()).runEnqueuedWork();
+		// The client: model layers (the game's own are empty here: the stand-in draws no geometry),
+		// then each renderer through its provider, then the particle providers on their sprite sets.
+		EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
+		ModelLayers.getKnownLocations().forEach(location -> layers.registerLayerDefinition(location, () -> LayerDefinition.create(new MeshDefinition(), 64, 64)));
+		Map<ModelLayerLocation, LayerDefinition> roots = new HashMap<>();
+		modBus.post(layers).definitions.forEach((location, definition) -> roots.put(location, definition.get()));
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(roots);
+		modBus.post(new EntityRenderersEvent.RegisterRenderers()).providers.forEach((type, provider) -> renderers.put(type, provider.create(context)));
+		for (Map.Entry<ParticleType<?>, ParticleEngine.SpriteParticleRegistration<?>> entry : modBus.post(new RegisterParticleProvidersEvent()).spriteSets.entrySet()) {
+			List<TextureAtlasSprite> sprites = sprites(BuiltInRegistries.PARTICLE_TYPE.getKey(entry.getKey()));
+			spriteSets.put(entry.getKey(), sprites);
+			particleProviders.put(entry.getKey(), entry.getValue().create(random -> sprites.get(random.nextInt(sprites.size()))));
+		}
 		modBus.post(new RegisterClientExtensionsEvent());
 		modBus.post(new FMLClientSetupEvent()).runEnqueuedWork();
 		brewing = NeoForge.EVENT_BUS.post(new RegisterBrewingRecipesEvent(new PotionBrewing.Builder())).getBuilder().build();
+	}
+
+	/**
+	 * Draws an entity as the game's dispatcher does: its renderer extracts a fresh state from it
+	 * and renders that. Returns the state.
+	 */
+	@SuppressWarnings("unchecked")
+	public EntityRenderState draw(Entity entity, PoseStack poseStack) {
+		return draw(entity, poseStack, (EntityRenderer<Entity, ?>) renderers.get(entity.getType()));
+	}
+
+	private static <S extends EntityRenderState> S draw(Entity entity, PoseStack poseStack, EntityRenderer<Entity, S> renderer) {
+		S state = renderer.createRenderState(entity, 1f);
+		renderer.render(state, poseStack);
+		return state;
+	}
+
+	/**
+	 * A particle type's sprites, from the textures that assets/<namespace>/particles/<name>.json
+	 * lists. A type with no such file, or no textures in it, fails as in the game.
+	 */
+	private static List<TextureAtlasSprite> sprites(ResourceLocation type) throws IOException {
+		String path = "/assets/" + type.getNamespace() + "/particles/" + type.getPath() + ".json";
+		try (InputStream in = Host.class.getResourceAsStream(path)) {
+			if (in == null)
+				throw new IOException("Missing particle description " + path);
+			Matcher list = Pattern.compile("\"textures\"\\s*:\\s*\\[([^\\]]*)\\]").matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+			List<TextureAtlasSprite> sprites = new ArrayList<>();
+			if (list.find()) {
+				Matcher name = Pattern.compile("\"([^\"]+)\"").matcher(list.group(1));
+				while (name.find())
+					sprites.add(new TextureAtlasSprite(ResourceLocation.parse(name.group(1))));
+			}
+			if (sprites.isEmpty())
+				throw new IOException(path + " lists no textures");
+			return sprites;
+		}
 	}
 
 	/**

@@ -2,8 +2,10 @@
 package host;
 
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.material.Fluid;
 
 public class Launcher {
@@ -15,6 +17,10 @@ public class Launcher {
 			System.out.println("Registry " + registry.key().location() + " (" + registry.keySet().size() + "): " + registry.keySet());
 		for (Fluid fluid : BuiltInRegistries.FLUID.stream().toList())
 			System.out.println("Fluid " + BuiltInRegistries.FLUID.getKey(fluid) + ": layer " + ItemBlockRenderTypes.getRenderLayer(fluid) + ", bucket " + BuiltInRegistries.ITEM.getKey(fluid.getBucket()));
+		for (EntityType<?> type : BuiltInRegistries.ENTITY_TYPE.stream().toList())
+			System.out.println("Entity " + BuiltInRegistries.ENTITY_TYPE.getKey(type) + " (" + type.getCategory() + "): " + host.renderers.get(type).getClass().getSimpleName());
+		host.particleProviders.forEach((type, provider) -> System.out.println("Particle " + BuiltInRegistries.PARTICLE_TYPE.getKey(type) + ": " + provider.getClass().getName() + ", sprites "
+				+ host.spriteSets.get(type).stream().map(TextureAtlasSprite::name).toList()));
 		System.out.println("Brewing recipes: " + host.brewing.recipes().stream().map(recipe -> recipe.getClass().getSimpleName()).toList());
 	}
 }

@@ -1,6 +1,7 @@
 package net.mcreator.ploton;
 
 import net.mcreator.ploton.init.PlotonModBlocks;
+import net.mcreator.ploton.init.PlotonModEntities;
 import net.mcreator.ploton.init.PlotonModFluidTypes;
 import net.mcreator.ploton.init.PlotonModFluids;
 import net.mcreator.ploton.init.PlotonModItems;
@@ -22,6 +23,7 @@ public class PlotonMod {
 	public PlotonMod(IEventBus modEventBus) {
 		PlotonModSounds.REGISTRY.register(modEventBus);
 		PlotonModBlocks.REGISTRY.register(modEventBus);
+		PlotonModEntities.REGISTRY.register(modEventBus);
 		PlotonModItems.REGISTRY.register(modEventBus);
 		PlotonModFluids.REGISTRY.register(modEventBus);
 		PlotonModFluidTypes.REGISTRY.register(modEventBus);

@@ -81,6 +81,7 @@ import net.mcreator.ploton.item.ZyinthiumSwordItem;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SpawnEggItem;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
@@ -303,6 +304,19 @@ public class PlotonModItems {
 	public static final DeferredHolder<Item, Item> LOGO_TAB_LIST = REGISTRY.register("logo_tab_list", () -> new LogoTabListItem(new Item.Properties()));
 	public static final DeferredHolder<Item, Item> MAGIC_POWDER = REGISTRY.register("magic_powder", () -> new MagicPowderItem(new Item.Properties()));
 	public static final DeferredHolder<Item, Item> PLASMA_LIQUID_BUCKET = REGISTRY.register("plasma_liquid_bucket", () -> new PlasmaItem(new Item.Properties()));
+	/**
+	 * Each spawn egg spawns its entity type, which is registered before the items.
+	 */
+	public static final DeferredHolder<Item, Item> SAPHIREGOLEM_SPAWN_EGG = REGISTRY.register("saphiregolem_spawn_egg", () -> new SpawnEggItem(PlotonModEntities.SAPHIREGOLEM.get(), new Item.Properties()));
+	public static final DeferredHolder<Item, Item> XELVIUMGOLEM_SPAWN_EGG = REGISTRY.register("xelviumgolem_spawn_egg", () -> new SpawnEggItem(PlotonModEntities.XELVIUMGOLEM.get(), new Item.Properties()));
+	public static final DeferredHolder<Item, Item> RADIOACTIVE_XELVIUM_GOLEM_SPAWN_EGG = REGISTRY.register("radioactive_xelvium_golem_spawn_egg", () -> new SpawnEggItem(PlotonModEntities.RADIOACTIVE_XELVIUM_GOLEM.get(), new Item.Properties()));
+	public static final DeferredHolder<Item, Item> RADIOACTIVE_SPIDER_SPAWN_EGG = REGISTRY.register("radioactive_spider_spawn_egg", () -> new SpawnEggItem(PlotonModEntities.RADIOACTIVE_SPIDER.get(), new Item.Properties()));
+	public static final DeferredHolder<Item, Item> ANGRY_GHAST_SPAWN_EGG = REGISTRY.register("angry_ghast_spawn_egg", () -> new SpawnEggItem(PlotonModEntities.ANGRY_GHAST.get(), new Item.Properties()));
+	public static final DeferredHolder<Item, Item> HELL_GHOST_SPAWN_EGG = REGISTRY.register("hell_ghost_spawn_egg", () -> new SpawnEggItem(PlotonModEntities.HELL_GHOST.get(), new Item.Properties()));
+	public static final DeferredHolder<Item, Item> SNOWY_LAPIS_CAT_SPAWN_EGG = REGISTRY.register("snowy_lapis_cat_spawn_egg", () -> new SpawnEggItem(PlotonModEntities.SNOWY_LAPIS_CAT.get(), new Item.Properties()));
+	public static final DeferredHolder<Item, Item> THE_SAVAGE_SPAWN_EGG = REGISTRY.register("the_savage_spawn_egg", () -> new SpawnEggItem(PlotonModEntities.THE_SAVAGE.get(), new Item.Properties()));
+	public static final DeferredHolder<Item, Item> THE_UNBEATABLE_SPAWN_EGG = REGISTRY.register("the_unbeatable_spawn_egg", () -> new SpawnEggItem(PlotonModEntities.THE_UNBEATABLE.get(), new Item.Properties()));
+	public static final DeferredHolder<Item, Item> DARKENED_ZOMBIE_SPAWN_EGG = REGISTRY.register("darkened_zombie_spawn_egg", () -> new SpawnEggItem(PlotonModEntities.DARKENED_ZOMBIE.get(), new Item.Properties()));
 	/**
 	 * Each block's item form, registered under the block's own name.
 	 */

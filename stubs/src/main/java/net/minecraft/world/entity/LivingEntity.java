@@ -19,6 +19,17 @@ public abstract class LivingEntity extends Entity {
 		return activeEffects.add(effect);
 	}
 
+	public boolean isBaby() {
+		return false;
+	}
+
+	/**
+	 * A baby is drawn at half size.
+	 */
+	public float getAgeScale() {
+		return isBaby() ? 0.5f : 1f;
+	}
+
 	public Collection<MobEffectInstance> getActiveEffects() {
 		return List.copyOf(activeEffects);
 	}

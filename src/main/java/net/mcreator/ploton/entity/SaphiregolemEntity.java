@@ -1,0 +1,14 @@
+package net.mcreator.ploton.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.animal.IronGolem;
+import net.minecraft.world.level.Level;
+
+/**
+ * Golem on the vanilla iron golem, with no behaviour of its own.
+ */
+public class SaphiregolemEntity extends IronGolem {
+	public SaphiregolemEntity(EntityType<SaphiregolemEntity> type, Level world) {
+		super(type, world);
+	}
+}

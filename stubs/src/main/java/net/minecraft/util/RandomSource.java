@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's RandomSource: only what the stand-ins call.
+package net.minecraft.util;
+
+import java.util.Random;
+
+public interface RandomSource {
+	int nextInt(int bound);
+
+	static RandomSource create() {
+		return new Random()::nextInt;
+	}
+}
