@@ -8,7 +8,6 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.net.URISyntaxException;
-import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -21,6 +20,7 @@ import java.util.stream.Stream;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.item.alchemy.PotionBrewing;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.Event;
@@ -35,6 +35,7 @@ import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.brewing.RegisterBrewingRecipesEvent;
+import net.neoforged.neoforge.event.server.ServerAboutToStartEvent;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
@@ -50,6 +51,7 @@ public class Host {
 	public final List<Class<?>> subscribers = new ArrayList<>();
 	public Object mod;
 	public PotionBrewing brewing;
+	public MinecraftServer server;
 
 	/**
 	 * Boots the host once a run: the registries and holders it fills are static, as in the game.
@@ -66,12 +68,21 @@ public class Host {
 		return instance;
 	}
 
+	/**
+	 * Reads neoforge.mods.toml, and applies the mixin configs it names before anything loads a
+	 * class they target.
+	 */
 	private Host() throws IOException {
 		try (InputStream in = Host.class.getResourceAsStream("/META-INF/neoforge.mods.toml")) {
-			Matcher matcher = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+			String toml = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+			Matcher matcher = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(toml);
 			if (!matcher.find())
 				throw new IOException("neoforge.mods.toml names no modId");
 			modId = matcher.group(1);
+			List<String> mixinConfigs = new ArrayList<>();
+			for (Matcher config = Pattern.compile("\\[\\[mixins]]\\s*config\\s*=\\s*\"([^\"]+)\"").matcher(toml); config.find();)
+				mixinConfigs.add(config.group(1));
+			MixinHost.apply(mixinConfigs);
 		}
 	}
 
@@ -92,6 +103,8 @@ public class Host {
 		modBus.post(new RegisterClientExtensionsEvent());
 		modBus.post(new FMLClientSetupEvent()).runEnqueuedWork();
 		brewing = NeoForge.EVENT_BUS.post(new RegisterBrewingRecipesEvent(new PotionBrewing.Builder())).getBuilder().build();
+		server = Server.create(root());
+		NeoForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
 	}
 
 	/**
@@ -99,8 +112,7 @@ public class Host {
 	 * where its bytes name one of the annotations, so the mixin classes are never touched.
 	 */
 	private List<Class<?>> scan() throws IOException, URISyntaxException, ClassNotFoundException {
-		URL toml = Host.class.getResource("/META-INF/neoforge.mods.toml");
-		Path root = Path.of(toml.toURI()).getParent().getParent();
+		Path root = root();
 		List<String> names = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : (Iterable<Path>) files.filter(path -> path.toString().endsWith(".class")).sorted()::iterator) {
@@ -115,6 +127,13 @@ public class Host {
 		for (String name : names)
 			classes.add(Class.forName(name, false, Host.class.getClassLoader()));
 		return classes;
+	}
+
+	/**
+	 * The mod's root: where its neoforge.mods.toml, classes and data are.
+	 */
+	private static Path root() throws URISyntaxException {
+		return Path.of(Host.class.getResource("/META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
 	}
 
 	/**

@@ -1,6 +1,9 @@
 // The start: boots the stand-in host with the mod, as NeoForge would, and prints what the host saw.
 package host;
 
+import java.util.Map;
+import java.util.TreeMap;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
@@ -13,11 +16,18 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.BiomeSource;
+import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.dimension.LevelStem;
+import net.minecraft.world.level.levelgen.NoiseBasedChunkGenerator;
+import net.minecraft.world.level.levelgen.RandomState;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.phys.BlockHitResult;
 
 public class Launcher {
+	private static final long SEED = 2024;
+
 	public static void main(String[] args) {
 		Host host = Host.boot();
 		System.out.println("Loaded mod " + host.modId + " (" + host.mod.getClass().getName() + ")");
@@ -28,6 +38,7 @@ public class Launcher {
 			System.out.println("Fluid " + BuiltInRegistries.FLUID.getKey(fluid) + ": layer " + ItemBlockRenderTypes.getRenderLayer(fluid) + ", bucket " + BuiltInRegistries.ITEM.getKey(fluid.getBucket()));
 		barrel();
 		System.out.println("Brewing recipes: " + host.brewing.recipes().stream().map(recipe -> recipe.getClass().getSimpleName()).toList());
+		end(host);
 	}
 
 	/**
@@ -45,5 +56,23 @@ public class Launcher {
 		AbstractContainerScreen<?> screen = Minecraft.getInstance().screen;
 		System.out.println("A player using " + id + " got " + menu.getClass().getSimpleName() + " (" + BuiltInRegistries.MENU.getKey(menu.getType()) + ") with " + menu.slots.size()
 				+ " slots; the client showed " + screen.getClass().getSimpleName() + " \"" + screen.getTitle().getString() + "\"");
+	}
+
+	/**
+	 * The End at server start: its biomes, its highlands on a grid for one seed, its surface rule.
+	 */
+	private static void end(Host host) {
+		LevelStem end = host.server.registryAccess().lookupOrThrow(Registries.LEVEL_STEM).getValue(LevelStem.END);
+		BiomeSource biomes = end.generator().getBiomeSource();
+		System.out.println("End biomes: " + biomes.possibleBiomes().stream().map(biome -> biome.unwrapKey().orElseThrow().location()).toList());
+		// The outer End on a grid 64 blocks apart, out to 4096 blocks from the centre.
+		Climate.Sampler sampler = RandomState.create(SEED).sampler();
+		Map<ResourceLocation, Integer> counts = new TreeMap<>();
+		for (int x = -1024; x <= 1024; x += 16)
+			for (int z = -1024; z <= 1024; z += 16)
+				counts.merge(biomes.getNoiseBiome(x, 0, z, sampler).unwrapKey().orElseThrow().location(), 1, Integer::sum);
+		int grassy = counts.getOrDefault(ResourceLocation.parse("ploton:grassy_end"), 0);
+		System.out.println("End highlands on a 129 x 129 grid, seed " + SEED + ": " + grassy + " of " + (grassy + counts.getOrDefault(ResourceLocation.parse("end_highlands"), 0)) + " are ploton:grassy_end");
+		System.out.println("End surface rule: " + ((NoiseBasedChunkGenerator) end.generator()).settings.value().surfaceRule());
 	}
 }

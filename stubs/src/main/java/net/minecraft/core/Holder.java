@@ -10,6 +10,10 @@ public interface Holder<T> {
 
 	Optional<ResourceKey<T>> unwrapKey();
 
+	static <T> Holder<T> direct(T value) {
+		return new Direct<>(value);
+	}
+
 	/**
 	 * A holder of a registered value, which knows its key.
 	 */
@@ -17,6 +21,16 @@ public interface Holder<T> {
 		@Override
 		public Optional<ResourceKey<T>> unwrapKey() {
 			return Optional.of(key);
+		}
+	}
+
+	/**
+	 * A holder of a value that no registry holds, so it has no key.
+	 */
+	record Direct<T>(T value) implements Holder<T> {
+		@Override
+		public Optional<ResourceKey<T>> unwrapKey() {
+			return Optional.empty();
 		}
 	}
 }

@@ -40,6 +40,13 @@ public class Registry<T> {
 		return holder == null ? null : holder.value();
 	}
 
+	public Holder.Reference<T> getOrThrow(ResourceKey<T> entryKey) {
+		Holder.Reference<T> holder = entries.get(entryKey.location());
+		if (holder == null)
+			throw new IllegalStateException("Missing key in " + key.location() + ": " + entryKey.location());
+		return holder;
+	}
+
 	public ResourceLocation getKey(T value) {
 		return entries.values().stream().filter(holder -> holder.value() == value).map(holder -> holder.key().location()).findFirst().orElse(null);
 	}

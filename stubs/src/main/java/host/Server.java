@@ -1,0 +1,61 @@
+// The host's integrated server as it starts: the biome registry (the game's End biomes and those in
+// the mod's data) and the End, a noise generator on the End's biome source and surface rule. Kept
+// apart from Host, whose checks at load must not load the classes the mixins target.
+package host;
+
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.PathMatcher;
+import java.util.List;
+import java.util.stream.Stream;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.Biomes;
+import net.minecraft.world.level.biome.TheEndBiomeSource;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.dimension.LevelStem;
+import net.minecraft.world.level.levelgen.NoiseBasedChunkGenerator;
+import net.minecraft.world.level.levelgen.NoiseGeneratorSettings;
+import net.minecraft.world.level.levelgen.SurfaceRules;
+
+class Server {
+	/**
+	 * The fields the game's biome codec cannot do without.
+	 */
+	private static final List<String> BIOME_FIELDS = List.of("has_precipitation", "temperature", "downfall", "effects", "spawners", "spawn_costs", "carvers", "features");
+
+	static MinecraftServer create(Path root) throws IOException {
+		Registry<Biome> biomes = new Registry<>(Registries.BIOME);
+		for (ResourceKey<Biome> biome : List.of(Biomes.THE_END, Biomes.END_HIGHLANDS, Biomes.END_MIDLANDS, Biomes.SMALL_END_ISLANDS, Biomes.END_BARRENS))
+			biomes.register(biome, new Biome());
+		Path data = root.resolve("data");
+		PathMatcher biomeFiles = data.getFileSystem().getPathMatcher("glob:*/worldgen/biome/**.json");
+		try (Stream<Path> files = Files.isDirectory(data) ? Files.walk(data) : Stream.empty()) {
+			for (Path path : (Iterable<Path>) files.map(data::relativize).filter(biomeFiles::matches).sorted()::iterator) {
+				// data/<namespace>/worldgen/biome/<path>.json
+				String name = path.subpath(3, path.getNameCount()).toString().replace(path.getFileSystem().getSeparator(), "/");
+				ResourceLocation id = ResourceLocation.fromNamespaceAndPath(path.getName(0).toString(), name.substring(0, name.length() - ".json".length()));
+				JsonObject json = new JsonParser().parse(Files.readString(data.resolve(path))).getAsJsonObject();
+				for (String field : BIOME_FIELDS)
+					if (!json.has(field))
+						throw new IllegalStateException("Biome " + id + " has no " + field);
+				biomes.register(ResourceKey.create(Registries.BIOME, id), new Biome());
+			}
+		}
+		Registry<LevelStem> levelStems = new Registry<>(Registries.LEVEL_STEM);
+		// The End's own surface rule: end stone wherever there is ground.
+		NoiseGeneratorSettings end = new NoiseGeneratorSettings(SurfaceRules.state(Blocks.END_STONE.defaultBlockState()));
+		levelStems.register(LevelStem.END, new LevelStem(new NoiseBasedChunkGenerator(TheEndBiomeSource.create(biomes), Holder.direct(end))));
+		return new MinecraftServer(new RegistryAccess(biomes, levelStems));
+	}
+}

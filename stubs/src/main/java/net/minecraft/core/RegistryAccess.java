@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's RegistryAccess: a server's registries, looked up by key.
+package net.minecraft.core;
+
+import java.util.List;
+
+import net.minecraft.resources.ResourceKey;
+
+public class RegistryAccess {
+	private final List<Registry<?>> registries;
+
+	public RegistryAccess(Registry<?>... registries) {
+		this.registries = List.of(registries);
+	}
+
+	@SuppressWarnings("unchecked")
+	public <E> Registry<E> lookupOrThrow(ResourceKey<? extends Registry<? extends E>> key) {
+		return (Registry<E>) registries.stream().filter(registry -> registry.key().equals(key)).findFirst().orElseThrow(() -> new IllegalStateException("Missing registry: " + key.location()));
+	}
+}
