@@ -4,8 +4,12 @@ package net.minecraft.world.level.levelgen;
 import java.util.List;
 import java.util.stream.Collectors;
 
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class SurfaceRules {
@@ -52,9 +56,13 @@ public class SurfaceRules {
 	}
 
 	record BlockRuleSource(BlockState state) implements RuleSource {
+		/**
+		 * The block's id; the stand-in's vanilla end stone is not in the block registry.
+		 */
 		@Override
 		public String toString() {
-			return "state(" + state + ")";
+			Block block = state.getBlock();
+			return "state(" + (block == Blocks.END_STONE ? ResourceLocation.withDefaultNamespace("end_stone") : BuiltInRegistries.BLOCK.getKey(block)) + ")";
 		}
 	}
 
