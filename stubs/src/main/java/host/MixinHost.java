@@ -60,7 +60,7 @@ public class MixinHost extends MixinServiceAbstract implements IClassProvider, I
 		ByteBuddyAgent.install().addTransformer(new ClassFileTransformer() {
 			@Override
 			public byte[] transform(ClassLoader loader, String name, Class<?> redefined, ProtectionDomain domain, byte[] bytes) {
-				if (loader == null || redefined != null)
+				if (loader == null || name == null || redefined != null)
 					return null;
 				try {
 					byte[] transformed = transformer.transformClassBytes(name.replace('/', '.'), name.replace('/', '.'), bytes);
