@@ -17,6 +17,8 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.BiomeSource;
 import net.minecraft.world.level.biome.Climate;
@@ -43,8 +45,29 @@ public class Launcher {
 		host.particleProviders.forEach((type, provider) -> System.out.println("Particle " + BuiltInRegistries.PARTICLE_TYPE.getKey(type) + ": " + provider.getClass().getName() + ", sprites "
 				+ host.spriteSets.get(type).stream().map(TextureAtlasSprite::name).toList()));
 		barrel();
+		tabs(host);
 		System.out.println("Brewing recipes: " + host.brewing.recipes().stream().map(recipe -> recipe.getClass().getSimpleName()).toList());
 		end(host);
+	}
+
+	/**
+	 * The mod's tabs in their withTabsBefore chain, then what the mod added to the game's tabs.
+	 */
+	private static void tabs(Host host) {
+		ResourceLocation previous = null;
+		for (int placed = 0; placed < BuiltInRegistries.CREATIVE_MODE_TAB.keySet().size(); placed++)
+			for (ResourceLocation id : BuiltInRegistries.CREATIVE_MODE_TAB.keySet()) {
+				ResourceKey<CreativeModeTab> key = ResourceKey.create(Registries.CREATIVE_MODE_TAB, id);
+				CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.getValue(key);
+				if (previous == null ? tab.getTabsBefore().isEmpty() : tab.getTabsBefore().contains(previous)) {
+					System.out.println("Tab " + id + " after " + tab.getTabsBefore() + ": " + host.tabContents.get(key).size() + " entries, icon " + BuiltInRegistries.ITEM.getKey(tab.getIconItem().getItem())
+							+ (tab.hasSearchBar() ? ", search bar" : ""));
+					previous = id;
+					break;
+				}
+			}
+		for (ResourceKey<CreativeModeTab> key : CreativeModeTabs.VANILLA)
+			System.out.println("Tab " + key.location() + ": " + host.tabContents.get(key).size() + " entries from the mod");
 	}
 
 	/**

@@ -11,6 +11,7 @@ import net.mcreator.ploton.init.PlotonModMobEffects;
 import net.mcreator.ploton.init.PlotonModParticleTypes;
 import net.mcreator.ploton.init.PlotonModPotions;
 import net.mcreator.ploton.init.PlotonModSounds;
+import net.mcreator.ploton.init.PlotonModTabs;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 
@@ -34,5 +35,6 @@ public class PlotonMod {
 		PlotonModParticleTypes.REGISTRY.register(modEventBus);
 		PlotonModBlockEntities.REGISTRY.register(modEventBus);
 		PlotonModMenus.REGISTRY.register(modEventBus);
+		PlotonModTabs.REGISTRY.register(modEventBus);
 	}
 }
