@@ -1,4 +1,4 @@
-// The host's side of Mixin: a service that reads classes from the class path, and the hook that
+// The stand-in host's side of Mixin: a service that reads classes from the class path, and the hook that
 // hands every class to the real Mixin transformer (with MixinExtras) as it loads.
 package host;
 

@@ -1,4 +1,4 @@
-// The host's integrated server as it starts: the biome registry (the game's End biomes and those in
+// The stand-in host's integrated server as it starts: the biome registry (the game's End biomes and those in
 // the mod's data) and the End, a noise generator on the End's biome source and surface rule. Kept
 // apart from Host, whose checks at load must not load the classes the mixins target.
 package host;

@@ -22,8 +22,6 @@ public class TheEndBiomes {
 	 * Makes the biome a variant of the End highlands: it gets weight / (sum of weights) of them.
 	 */
 	public static void addHighlandsBiome(ResourceKey<Biome> biome, double weight) {
-		if (!(weight > 0))
-			throw new IllegalArgumentException("Weight must be positive: " + weight);
 		HIGHLANDS.put(biome, weight);
 	}
 
