@@ -20,6 +20,8 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonParser;
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraft.client.gui.screens.MenuScreens;
@@ -191,13 +193,10 @@ public class Host {
 		try (InputStream in = Host.class.getResourceAsStream(path)) {
 			if (in == null)
 				throw new IOException("Missing particle description " + path);
-			Matcher list = Pattern.compile("\"textures\"\\s*:\\s*\\[([^\\]]*)\\]").matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+			JsonArray textures = JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonArray("textures");
 			List<TextureAtlasSprite> sprites = new ArrayList<>();
-			if (list.find()) {
-				Matcher name = Pattern.compile("\"([^\"]+)\"").matcher(list.group(1));
-				while (name.find())
-					sprites.add(new TextureAtlasSprite(ResourceLocation.parse(name.group(1))));
-			}
+			if (textures != null)
+				textures.forEach(texture -> sprites.add(new TextureAtlasSprite(ResourceLocation.parse(texture.getAsString()))));
 			if (sprites.isEmpty())
 				throw new IOException(path + " lists no textures");
 			return sprites;

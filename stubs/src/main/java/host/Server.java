@@ -45,7 +45,7 @@ class Server {
 				// data/<namespace>/worldgen/biome/<path>.json
 				String name = path.subpath(3, path.getNameCount()).toString().replace(path.getFileSystem().getSeparator(), "/");
 				ResourceLocation id = ResourceLocation.fromNamespaceAndPath(path.getName(0).toString(), name.substring(0, name.length() - ".json".length()));
-				JsonObject json = new JsonParser().parse(Files.readString(data.resolve(path))).getAsJsonObject();
+				JsonObject json = JsonParser.parseString(Files.readString(data.resolve(path))).getAsJsonObject();
 				for (String field : BIOME_FIELDS)
 					if (!json.has(field))
 						throw new IllegalStateException("Biome " + id + " has no " + field);
