@@ -8,6 +8,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 
@@ -15,6 +16,10 @@ import net.minecraft.world.phys.BlockHitResult;
  * A barrel: each one placed keeps its own 27 slots in its block entity.
  */
 public class IronBarralBlock extends Block implements EntityBlock {
+	public IronBarralBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+
 	/**
 	 * Using the barrel opens its menu on the storage of the block entity at its position.
 	 */

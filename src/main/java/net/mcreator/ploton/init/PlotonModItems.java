@@ -80,7 +80,6 @@ import net.mcreator.ploton.item.ZyinthiumAxeItem;
 import net.mcreator.ploton.item.ZyinthiumHoeItem;
 import net.mcreator.ploton.item.ZyinthiumItem;
 import net.mcreator.ploton.item.ZyinthiumSwordItem;
-import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SpawnEggItem;
@@ -94,7 +93,7 @@ public class PlotonModItems {
 	 * fluid's name with "_bucket". The suppliers run at item registration, after the fluids and
 	 * blocks they read are registered.
 	 */
-	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(Registries.ITEM, "ploton");
+	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("ploton");
 	/**
 	 * Items whose classes are not in this version stay plain items under their names.
 	 */
@@ -393,13 +392,13 @@ public class PlotonModItems {
 	public static final DeferredHolder<Item, Item> PLASMA_WOOD_LEAVES = block(PlotonModBlocks.PLASMA_WOOD_LEAVES);
 
 	/**
-	 * Each item is made with fresh properties when the register fires.
+	 * Each item is made with fresh properties, which carry its id, when the register fires.
 	 */
 	private static DeferredHolder<Item, Item> register(String name, Function<Item.Properties, ? extends Item> item) {
-		return REGISTRY.register(name, () -> item.apply(new Item.Properties()));
+		return REGISTRY.registerItem(name, item);
 	}
 
 	private static DeferredHolder<Item, Item> block(DeferredHolder<Block, Block> block) {
-		return REGISTRY.register(block.getId().getPath(), () -> new BlockItem(block.get(), new Item.Properties()));
+		return REGISTRY.registerItem(block.getId().getPath(), properties -> new BlockItem(block.get(), properties));
 	}
 }

@@ -3,6 +3,7 @@ package net.minecraft.world.item;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Objects;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.LivingEntity;
@@ -18,6 +19,8 @@ public class Item implements ItemLike {
 	public final Item.Properties properties;
 
 	public Item(Item.Properties properties) {
+		// As in the game, an item is made with its id already in its properties.
+		Objects.requireNonNull(properties.id, "Item id not set");
 		this.properties = properties;
 	}
 
@@ -53,6 +56,7 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
+		private ResourceKey<Item> id;
 		public int maxStackSize = 64;
 		public Rarity rarity = Rarity.COMMON;
 		public boolean fireResistant;
@@ -63,6 +67,11 @@ public class Item implements ItemLike {
 		public ToolMaterial toolMaterial;
 		public float attackDamage;
 		public float attackSpeed;
+
+		public Properties setId(ResourceKey<Item> id) {
+			this.id = id;
+			return this;
+		}
 
 		public Properties stacksTo(int maxStackSize) {
 			this.maxStackSize = maxStackSize;

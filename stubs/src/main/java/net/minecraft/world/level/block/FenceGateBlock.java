@@ -1,5 +1,11 @@
 // Stand-in for Minecraft's FenceGateBlock: the host places no blocks, so it adds nothing to Block.
 package net.minecraft.world.level.block;
 
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.WoodType;
+
 public class FenceGateBlock extends Block {
+	public FenceGateBlock(WoodType type, BlockBehaviour.Properties properties) {
+		super(properties);
+	}
 }

@@ -1,5 +1,10 @@
-// Stand-in for Minecraft's LeavesBlock: the host places no blocks, so it adds nothing to Block.
+// Stand-in for Minecraft's LeavesBlock: abstract, as in the game; the host places no blocks.
 package net.minecraft.world.level.block;
 
-public class LeavesBlock extends Block {
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public abstract class LeavesBlock extends Block {
+	public LeavesBlock(float leafParticleChance, BlockBehaviour.Properties properties) {
+		super(properties);
+	}
 }
