@@ -25,6 +25,7 @@ import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraft.world.level.levelgen.NoiseBasedChunkGenerator;
+import net.minecraft.world.level.levelgen.NoiseGeneratorSettings;
 import net.minecraft.world.level.levelgen.RandomState;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.phys.BlockHitResult;
@@ -95,13 +96,14 @@ public class Launcher {
 		BiomeSource biomes = end.generator().getBiomeSource();
 		System.out.println("End biomes: " + biomes.possibleBiomes().stream().map(biome -> biome.unwrapKey().orElseThrow().location()).toList());
 		// The outer End on a grid 64 blocks apart, out to 4096 blocks from the centre.
-		Climate.Sampler sampler = RandomState.create(SEED).sampler();
+		NoiseGeneratorSettings settings = ((NoiseBasedChunkGenerator) end.generator()).settings.value();
+		Climate.Sampler sampler = RandomState.create(settings, host.server.registryAccess().lookupOrThrow(Registries.NOISE), SEED).sampler();
 		Map<ResourceLocation, Integer> counts = new TreeMap<>();
 		for (int x = -1024; x <= 1024; x += 16)
 			for (int z = -1024; z <= 1024; z += 16)
 				counts.merge(biomes.getNoiseBiome(x, 0, z, sampler).unwrapKey().orElseThrow().location(), 1, Integer::sum);
 		int grassy = counts.getOrDefault(ResourceLocation.parse("ploton:grassy_end"), 0);
 		System.out.println("End highlands on a 129 x 129 grid, seed " + SEED + ": " + grassy + " of " + (grassy + counts.getOrDefault(ResourceLocation.parse("end_highlands"), 0)) + " are ploton:grassy_end");
-		System.out.println("End surface rule: " + ((NoiseBasedChunkGenerator) end.generator()).settings.value().surfaceRule());
+		System.out.println("End surface rule: " + settings.surfaceRule());
 	}
 }

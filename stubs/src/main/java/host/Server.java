@@ -4,9 +4,11 @@
 package host;
 
 import java.io.IOException;
+import java.lang.reflect.Constructor;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.PathMatcher;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Stream;
 
@@ -34,10 +36,11 @@ class Server {
 	 */
 	private static final List<String> BIOME_FIELDS = List.of("has_precipitation", "temperature", "downfall", "effects", "spawners", "spawn_costs", "carvers", "features");
 
-	static MinecraftServer create(Path root) throws IOException {
+	static MinecraftServer create(Path root) throws IOException, ReflectiveOperationException {
 		Registry<Biome> biomes = new Registry<>(Registries.BIOME);
+		List<Holder<Biome>> endBiomes = new ArrayList<>();
 		for (ResourceKey<Biome> biome : List.of(Biomes.THE_END, Biomes.END_HIGHLANDS, Biomes.END_MIDLANDS, Biomes.SMALL_END_ISLANDS, Biomes.END_BARRENS))
-			biomes.register(biome, new Biome());
+			endBiomes.add(biomes.register(biome, new Biome()));
 		Path data = root.resolve("data");
 		PathMatcher biomeFiles = data.getFileSystem().getPathMatcher("glob:*/worldgen/biome/**.json");
 		try (Stream<Path> files = Files.isDirectory(data) ? Files.walk(data) : Stream.empty()) {
@@ -55,7 +58,11 @@ class Server {
 		Registry<LevelStem> levelStems = new Registry<>(Registries.LEVEL_STEM);
 		// The End's own surface rule: end stone wherever there is ground.
 		NoiseGeneratorSettings end = new NoiseGeneratorSettings(SurfaceRules.state(Blocks.END_STONE.defaultBlockState()));
-		levelStems.register(LevelStem.END, new LevelStem(new NoiseBasedChunkGenerator(TheEndBiomeSource.create(biomes), Holder.direct(end))));
-		return new MinecraftServer(new RegistryAccess(biomes, levelStems));
+		// The End's source as the game decodes it from the world's dimension data: its codec hands the
+		// private constructor the End's five biomes.
+		Constructor<TheEndBiomeSource> decode = TheEndBiomeSource.class.getDeclaredConstructor(Holder.class, Holder.class, Holder.class, Holder.class, Holder.class);
+		decode.setAccessible(true);
+		levelStems.register(LevelStem.END, new LevelStem(new NoiseBasedChunkGenerator(decode.newInstance(endBiomes.toArray()), Holder.direct(end))));
+		return new MinecraftServer(new RegistryAccess(biomes, levelStems, new Registry<>(Registries.NOISE)));
 	}
 }

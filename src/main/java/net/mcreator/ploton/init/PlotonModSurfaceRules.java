@@ -1,5 +1,6 @@
 package net.mcreator.ploton.init;
 
+import net.mcreator.ploton.endbiomes.BiomeSourceHooks;
 import net.mcreator.ploton.mixin.NoiseGeneratorSettingsAccess;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -23,6 +24,10 @@ public class PlotonModSurfaceRules {
 		// registry itself is missing.
 		LevelStem levelStem = event.getServer().registryAccess().lookupOrThrow(Registries.LEVEL_STEM).getValue(LevelStem.END);
 		ChunkGenerator chunkGenerator = levelStem.generator();
+		// The End's source comes from the world's data with only the End's five biomes; it looks up
+		// the highlands variants in the server's biomes.
+		if (chunkGenerator.getBiomeSource() instanceof BiomeSourceHooks hooks)
+			event.getServer().registryAccess().lookup(Registries.BIOME).ifPresent(hooks::setBiomes);
 		// Rules are only injected when some End biome lives in the "ploton" namespace; orElseThrow
 		// fails on any unkeyed direct biome holder.
 		boolean hasEndBiomes = chunkGenerator.getBiomeSource().possibleBiomes().stream().anyMatch(biomeHolder -> biomeHolder.unwrapKey().orElseThrow().location().getNamespace().equals("ploton"));

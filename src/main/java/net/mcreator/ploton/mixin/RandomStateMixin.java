@@ -1,8 +1,11 @@
 package net.mcreator.ploton.mixin;
 
 import net.mcreator.ploton.endbiomes.SamplerHooks;
+import net.minecraft.core.HolderGetter;
 import net.minecraft.world.level.biome.Climate;
+import net.minecraft.world.level.levelgen.NoiseGeneratorSettings;
 import net.minecraft.world.level.levelgen.RandomState;
+import net.minecraft.world.level.levelgen.synth.NormalNoise;
 
 import org.spongepowered.asm.mixin.Final;
 import org.spongepowered.asm.mixin.Mixin;
@@ -22,7 +25,7 @@ public class RandomStateMixin {
 	 * biome noise.
 	 */
 	@Inject(method = "<init>", at = @At("TAIL"))
-	private void ploton_setSeed(long seed, CallbackInfo info) {
-		((SamplerHooks) sampler).setSeed(seed);
+	private void ploton_setSeed(NoiseGeneratorSettings settings, HolderGetter<NormalNoise.NoiseParameters> noiseParametersGetter, long seed, CallbackInfo info) {
+		((SamplerHooks) (Object) sampler).setSeed(seed);
 	}
 }

@@ -6,10 +6,11 @@ import com.llamalad7.mixinextras.injector.ModifyReturnValue;
 import com.llamalad7.mixinextras.injector.wrapmethod.WrapMethod;
 import com.llamalad7.mixinextras.injector.wrapoperation.Operation;
 
+import net.mcreator.ploton.endbiomes.BiomeSourceHooks;
 import net.mcreator.ploton.endbiomes.SamplerHooks;
 import net.mcreator.ploton.endbiomes.TheEndBiomes;
 import net.minecraft.core.Holder;
-import net.minecraft.core.Registry;
+import net.minecraft.core.HolderGetter;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.TheEndBiomeSource;
@@ -19,23 +20,22 @@ import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.Shadow;
 import org.spongepowered.asm.mixin.Unique;
 import org.spongepowered.asm.mixin.injection.At;
-import org.spongepowered.asm.mixin.injection.Inject;
-import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
 @Mixin(TheEndBiomeSource.class)
-public class TheEndBiomeSourceMixin {
+public class TheEndBiomeSourceMixin implements BiomeSourceHooks {
 	@Shadow
 	@Final
 	private Holder<Biome> highlands;
 	/**
-	 * The biomes the source was made from; the highlands variants are looked up there too.
+	 * The server's biomes, handed over at server start, since the game decodes the source with its
+	 * five biomes only; the highlands variants are looked up there.
 	 */
 	@Unique
-	private Registry<Biome> ploton_biomes;
+	private HolderGetter<Biome> ploton_biomes;
 
-	@Inject(method = "create", at = @At("RETURN"))
-	private static void ploton_keepBiomes(Registry<Biome> biomes, CallbackInfoReturnable<TheEndBiomeSource> info) {
-		((TheEndBiomeSourceMixin) (Object) info.getReturnValue()).ploton_biomes = biomes;
+	@Override
+	public void setBiomes(HolderGetter<Biome> biomes) {
+		ploton_biomes = biomes;
 	}
 
 	/**
@@ -56,6 +56,6 @@ public class TheEndBiomeSourceMixin {
 		Holder<Biome> biome = original.call(x, y, z, sampler);
 		if (biome != highlands)
 			return biome;
-		return ploton_biomes.getOrThrow(TheEndBiomes.pickHighlandsBiome(((SamplerHooks) sampler).getEndBiomesSampler(), x, z));
+		return ploton_biomes.getOrThrow(TheEndBiomes.pickHighlandsBiome(((SamplerHooks) (Object) sampler).getEndBiomesSampler(), x, z));
 	}
 }

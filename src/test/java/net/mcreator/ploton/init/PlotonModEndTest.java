@@ -49,7 +49,7 @@ class PlotonModEndTest {
 	 * The biomes the End picks where it places highlands, on a grid of the outer End.
 	 */
 	private static List<ResourceKey<Biome>> highlands(long seed) {
-		Climate.Sampler sampler = RandomState.create(seed).sampler();
+		Climate.Sampler sampler = RandomState.create(((NoiseBasedChunkGenerator) end()).settings.value(), server.registryAccess().lookupOrThrow(Registries.NOISE), seed).sampler();
 		List<ResourceKey<Biome>> picks = new ArrayList<>();
 		for (int x = -1024; x <= 1024; x += 32)
 			for (int z = -1024; z <= 1024; z += 32) {

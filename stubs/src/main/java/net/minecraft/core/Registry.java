@@ -3,13 +3,14 @@ package net.minecraft.core;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Optional;
 import java.util.Set;
 import java.util.stream.Stream;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
-public class Registry<T> {
+public class Registry<T> implements HolderGetter<T> {
 	private final ResourceKey<? extends Registry<T>> key;
 	private final Map<ResourceLocation, Holder.Reference<T>> entries = new LinkedHashMap<>();
 
@@ -40,11 +41,14 @@ public class Registry<T> {
 		return holder == null ? null : holder.value();
 	}
 
+	@Override
+	public Optional<Holder.Reference<T>> get(ResourceKey<T> entryKey) {
+		return Optional.ofNullable(entries.get(entryKey.location()));
+	}
+
+	@Override
 	public Holder.Reference<T> getOrThrow(ResourceKey<T> entryKey) {
-		Holder.Reference<T> holder = entries.get(entryKey.location());
-		if (holder == null)
-			throw new IllegalStateException("Missing key in " + key.location() + ": " + entryKey.location());
-		return holder;
+		return get(entryKey).orElseThrow(() -> new IllegalStateException("Missing key in " + key.location() + ": " + entryKey.location()));
 	}
 
 	public ResourceLocation getKey(T value) {

@@ -2,6 +2,7 @@
 package net.minecraft.core;
 
 import java.util.List;
+import java.util.Optional;
 
 import net.minecraft.resources.ResourceKey;
 
@@ -13,7 +14,11 @@ public class RegistryAccess {
 	}
 
 	@SuppressWarnings("unchecked")
+	public <E> Optional<Registry<E>> lookup(ResourceKey<? extends Registry<? extends E>> key) {
+		return registries.stream().filter(registry -> registry.key().equals(key)).findFirst().map(registry -> (Registry<E>) registry);
+	}
+
 	public <E> Registry<E> lookupOrThrow(ResourceKey<? extends Registry<? extends E>> key) {
-		return (Registry<E>) registries.stream().filter(registry -> registry.key().equals(key)).findFirst().orElseThrow(() -> new IllegalStateException("Missing registry: " + key.location()));
+		return this.<E>lookup(key).orElseThrow(() -> new IllegalStateException("Missing registry: " + key.location()));
 	}
 }

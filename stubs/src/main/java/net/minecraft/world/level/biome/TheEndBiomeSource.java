@@ -4,7 +4,7 @@ package net.minecraft.world.level.biome;
 import java.util.stream.Stream;
 
 import net.minecraft.core.Holder;
-import net.minecraft.core.Registry;
+import net.minecraft.world.level.levelgen.DensityFunction;
 
 public class TheEndBiomeSource extends BiomeSource {
 	private final Holder<Biome> end;
@@ -21,11 +21,6 @@ public class TheEndBiomeSource extends BiomeSource {
 		this.barrens = barrens;
 	}
 
-	public static TheEndBiomeSource create(Registry<Biome> biomes) {
-		return new TheEndBiomeSource(biomes.getOrThrow(Biomes.THE_END), biomes.getOrThrow(Biomes.END_HIGHLANDS), biomes.getOrThrow(Biomes.END_MIDLANDS), biomes.getOrThrow(Biomes.SMALL_END_ISLANDS),
-				biomes.getOrThrow(Biomes.END_BARRENS));
-	}
-
 	@Override
 	protected Stream<Holder<Biome>> collectPossibleBiomes() {
 		return Stream.of(end, highlands, midlands, islands, barrens);
@@ -40,7 +35,7 @@ public class TheEndBiomeSource extends BiomeSource {
 		long chunkX = x >> 2, chunkZ = z >> 2;
 		if (chunkX * chunkX + chunkZ * chunkZ <= 4096)
 			return end;
-		double erosion = sampler.erosion(x << 2, z << 2);
+		double erosion = sampler.erosion().compute(new DensityFunction.SinglePointContext(x << 2, y << 2, z << 2));
 		if (erosion > 0.25)
 			return highlands;
 		if (erosion >= -0.0625)
