@@ -23,6 +23,7 @@ import java.util.stream.Stream;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonParser;
 import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.model.geom.ModelLayerLocation;
@@ -180,7 +181,7 @@ public class Host {
 
 	private static <S extends EntityRenderState> S draw(Entity entity, PoseStack poseStack, EntityRenderer<Entity, S> renderer) {
 		S state = renderer.createRenderState(entity, 1f);
-		renderer.render(state, poseStack);
+		renderer.render(state, poseStack, renderType -> new VertexConsumer() {}, 0xF000F0);
 		return state;
 	}
 

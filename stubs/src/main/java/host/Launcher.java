@@ -1,11 +1,16 @@
 // The start: boots the stand-in host with the mod, as NeoForge would, and prints what the host saw.
 package host;
 
+import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.core.BlockPos;
@@ -19,6 +24,9 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.JukeboxSong;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.BiomeSource;
 import net.minecraft.world.level.biome.Climate;
@@ -45,10 +53,27 @@ public class Launcher {
 			System.out.println("Entity " + BuiltInRegistries.ENTITY_TYPE.getKey(type) + " (" + type.getCategory() + "): " + host.renderers.get(type).getClass().getSimpleName());
 		host.particleProviders.forEach((type, provider) -> System.out.println("Particle " + BuiltInRegistries.PARTICLE_TYPE.getKey(type) + ": " + provider.getClass().getName() + ", sprites "
 				+ host.spriteSets.get(type).stream().map(TextureAtlasSprite::name).toList()));
+		PoseStack pose = new PoseStack();
+		host.draw(get(BuiltInRegistries.ENTITY_TYPE, "ploton:bullet_porj").create(new ClientLevel()), pose);
+		System.out.println("Bullet drawn with " + pose.models.stream().map(model -> model.getClass().getSimpleName()).toList());
 		barrel();
 		tabs(host);
 		System.out.println("Brewing recipes: " + host.brewing.recipes().stream().map(recipe -> recipe.getClass().getSimpleName()).toList());
+		ResourceKey<JukeboxSong> song = get(BuiltInRegistries.ITEM, "ploton:badsong_music_disk").properties.jukeboxSong;
+		System.out.println("Disc ploton:badsong_music_disk plays " + song.location() + ", sound " + host.server.registryAccess().lookupOrThrow(Registries.JUKEBOX_SONG).getOrThrow(song).value().soundEvent().value().location());
 		end(host);
+	}
+
+	private static <T> T get(Registry<T> registry, String id) {
+		return registry.getValue(ResourceKey.create(registry.key(), ResourceLocation.parse(id)));
+	}
+
+	/**
+	 * The stacks in the menu's slots from the first to before the last, by slot.
+	 */
+	private static List<String> contents(AbstractContainerMenu menu, int from, int to) {
+		return menu.slots.subList(from, to).stream().filter(slot -> !slot.getItem().isEmpty())
+				.map(slot -> menu.slots.indexOf(slot) + ": " + slot.getItem().getCount() + " " + BuiltInRegistries.ITEM.getKey(slot.getItem().getItem())).toList();
 	}
 
 	/**
@@ -86,6 +111,18 @@ public class Launcher {
 		AbstractContainerScreen<?> screen = Minecraft.getInstance().screen;
 		System.out.println("A player using " + id + " got " + menu.getClass().getSimpleName() + " (" + BuiltInRegistries.MENU.getKey(menu.getType()) + ") with " + menu.slots.size()
 				+ " slots; the client showed " + screen.getClass().getSimpleName() + " \"" + screen.getTitle().getString() + "\"");
+		GuiGraphics graphics = new GuiGraphics();
+		screen.render(graphics, 0, 0, 1f);
+		System.out.println("The screen drew " + graphics.drawn);
+		// A shift-click out of the barrel, then the barrel saved and loaded with its chunk.
+		Item ruby = get(BuiltInRegistries.ITEM, "ploton:ruby");
+		menu.getSlot(0).set(new ItemStack(ruby, 10));
+		menu.getSlot(1).set(new ItemStack(ruby, 5));
+		menu.quickMoveStack(player, 0);
+		System.out.println("Shift-clicking barrel slot 0 left the barrel " + contents(menu, 0, 27) + " and the inventory " + contents(menu, 27, 63));
+		level.saveAndLoad(pos);
+		state.useWithoutItem(level, player, new BlockHitResult(pos));
+		System.out.println("After a save and load the barrel holds " + contents(player.containerMenu, 0, 27));
 	}
 
 	/**

@@ -19,4 +19,12 @@ public class AmythystShardEntity extends AbstractArrow implements ItemSupplier {
 	public ItemStack getItem() {
 		return new ItemStack(Items.AMETHYST_SHARD);
 	}
+
+	/**
+	 * Picked up as the item it is drawn as.
+	 */
+	@Override
+	protected ItemStack getDefaultPickupItem() {
+		return getItem();
+	}
 }

@@ -20,4 +20,12 @@ public class BulletPorjEntity extends AbstractArrow implements ItemSupplier {
 	public ItemStack getItem() {
 		return new ItemStack(PlotonModItems.BULLET.get());
 	}
+
+	/**
+	 * Picked up as the item it is drawn as.
+	 */
+	@Override
+	protected ItemStack getDefaultPickupItem() {
+		return getItem();
+	}
 }

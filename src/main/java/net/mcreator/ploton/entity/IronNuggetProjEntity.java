@@ -19,4 +19,12 @@ public class IronNuggetProjEntity extends AbstractArrow implements ItemSupplier 
 	public ItemStack getItem() {
 		return new ItemStack(Items.IRON_NUGGET);
 	}
+
+	/**
+	 * Picked up as the item it is drawn as.
+	 */
+	@Override
+	protected ItemStack getDefaultPickupItem() {
+		return getItem();
+	}
 }

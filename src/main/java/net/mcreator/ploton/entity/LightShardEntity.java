@@ -19,4 +19,12 @@ public class LightShardEntity extends AbstractArrow implements ItemSupplier {
 	public ItemStack getItem() {
 		return new ItemStack(PlotonModItems.LIGHTBOLTSHARD.get());
 	}
+
+	/**
+	 * Picked up as the item it is drawn as.
+	 */
+	@Override
+	protected ItemStack getDefaultPickupItem() {
+		return getItem();
+	}
 }

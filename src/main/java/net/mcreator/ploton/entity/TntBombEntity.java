@@ -19,4 +19,12 @@ public class TntBombEntity extends AbstractArrow implements ItemSupplier {
 	public ItemStack getItem() {
 		return new ItemStack(Items.TNT);
 	}
+
+	/**
+	 * Picked up as the item it is drawn as.
+	 */
+	@Override
+	protected ItemStack getDefaultPickupItem() {
+		return getItem();
+	}
 }

@@ -11,28 +11,22 @@ import net.neoforged.neoforge.fluids.BaseFlowingFluid;
  * The blood liquid fluid. Source and flowing forms share one set of properties, so both name the same
  * type, bucket and block.
  */
-public abstract class BloodLiquidFluid extends BaseFlowingFluid {
+public abstract class BloodLiquidFluid {
 	/**
 	 * Every part is a supplier, read only once the registries are filled.
 	 */
 	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(() -> PlotonModFluidTypes.BLOOD_LIQUID_TYPE.get(), () -> PlotonModFluids.BLOOD_LIQUID.get(),
 			() -> PlotonModFluids.FLOWING_BLOOD_LIQUID.get()).bucket(() -> PlotonModItems.BLOOD_LIQUID_BUCKET.get()).block(() -> (LiquidBlock) PlotonModBlocks.BLOOD_LIQUID.get());
 
-	private BloodLiquidFluid() {
-		super(PROPERTIES);
-	}
-
-	public static class Source extends BloodLiquidFluid {
-		@Override
-		public boolean isSource() {
-			return true;
+	public static class Source extends BaseFlowingFluid.Source {
+		public Source() {
+			super(PROPERTIES);
 		}
 	}
 
-	public static class Flowing extends BloodLiquidFluid {
-		@Override
-		public boolean isSource() {
-			return false;
+	public static class Flowing extends BaseFlowingFluid.Flowing {
+		public Flowing() {
+			super(PROPERTIES);
 		}
 	}
 }

@@ -11,28 +11,22 @@ import net.neoforged.neoforge.fluids.BaseFlowingFluid;
  * The radioactive blood fluid. Source and flowing forms share one set of properties, so both name the same
  * type, bucket and block.
  */
-public abstract class RadioactiveBloodFluid extends BaseFlowingFluid {
+public abstract class RadioactiveBloodFluid {
 	/**
 	 * Every part is a supplier, read only once the registries are filled.
 	 */
 	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(() -> PlotonModFluidTypes.RADIOACTIVE_BLOOD_TYPE.get(), () -> PlotonModFluids.RADIOACTIVE_BLOOD.get(),
 			() -> PlotonModFluids.FLOWING_RADIOACTIVE_BLOOD.get()).bucket(() -> PlotonModItems.RADIOACTIVE_BLOOD_BUCKET.get()).block(() -> (LiquidBlock) PlotonModBlocks.RADIOACTIVE_BLOOD.get());
 
-	private RadioactiveBloodFluid() {
-		super(PROPERTIES);
-	}
-
-	public static class Source extends RadioactiveBloodFluid {
-		@Override
-		public boolean isSource() {
-			return true;
+	public static class Source extends BaseFlowingFluid.Source {
+		public Source() {
+			super(PROPERTIES);
 		}
 	}
 
-	public static class Flowing extends RadioactiveBloodFluid {
-		@Override
-		public boolean isSource() {
-			return false;
+	public static class Flowing extends BaseFlowingFluid.Flowing {
+		public Flowing() {
+			super(PROPERTIES);
 		}
 	}
 }

@@ -2,6 +2,7 @@ package net.mcreator.ploton.block;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -15,6 +16,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
@@ -64,5 +66,38 @@ class IronBarralBlockTest {
 		ItemStack kept = use(first).getSlot(4).getItem();
 		assertSame(PlotonModItems.RUBY.get(), kept.getItem());
 		assertEquals(3, kept.getCount());
+	}
+
+	@Test
+	void shiftClickMovesAStackBetweenBarrelAndInventoryAndWhatDoesNotFitStays() {
+		BlockPos pos = new BlockPos(0, 64, 0);
+		place(pos);
+		IronBarrelGUIMenu menu = use(pos);
+		Item ruby = PlotonModItems.RUBY.get();
+		menu.getSlot(0).set(new ItemStack(ruby, 10));
+		assertEquals(10, menu.quickMoveStack(player, 0).getCount());
+		assertTrue(menu.getSlot(0).getItem().isEmpty());
+		assertEquals(10, menu.quickMoveStack(player, 62).getCount());
+		assertEquals(10, menu.getSlot(0).getItem().getCount());
+		// The inventory full but for four rubies more on its last stack.
+		for (int slot = 27; slot < 62; slot++)
+			menu.getSlot(slot).set(new ItemStack(PlotonModItems.SAPHIRE.get(), 64));
+		menu.getSlot(62).set(new ItemStack(ruby, 60));
+		menu.quickMoveStack(player, 0);
+		assertEquals(64, menu.getSlot(62).getItem().getCount());
+		assertEquals(6, menu.getSlot(0).getItem().getCount());
+		assertTrue(menu.quickMoveStack(player, 0).isEmpty());
+		assertEquals(6, menu.getSlot(0).getItem().getCount());
+	}
+
+	@Test
+	void theBarrelKeepsItsItemsWhenItsChunkIsSavedAndLoaded() {
+		BlockPos pos = new BlockPos(0, 64, 0);
+		place(pos);
+		use(pos).getSlot(26).set(new ItemStack(PlotonModItems.RUBY.get(), 7));
+		assertNotSame(level.getBlockEntity(pos), level.saveAndLoad(pos));
+		ItemStack kept = use(pos).getSlot(26).getItem();
+		assertSame(PlotonModItems.RUBY.get(), kept.getItem());
+		assertEquals(7, kept.getCount());
 	}
 }

@@ -11,6 +11,7 @@ import java.util.Map;
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import host.Host;
+import net.mcreator.ploton.client.model.ModelBasicGunBullet;
 import net.mcreator.ploton.client.particle.VeclorParticalsParticle;
 import net.mcreator.ploton.client.renderer.BulletPorjRenderer;
 import net.mcreator.ploton.entity.SnowyLapisCatEntity;
@@ -41,8 +42,11 @@ class PlotonModClientTest {
 	}
 
 	@Test
-	void theBulletRendererNeedsTheLayerThatPlotonModModelsRegistered() {
+	void theBulletIsDrawnWithTheModelOfTheLayerThatPlotonModModelsRegistered() {
 		assertInstanceOf(BulletPorjRenderer.class, host.renderers.get(PlotonModEntities.BULLET_PORJ.get()));
+		PoseStack pose = new PoseStack();
+		host.draw(PlotonModEntities.BULLET_PORJ.get().create(level), pose);
+		assertInstanceOf(ModelBasicGunBullet.class, pose.models.get(0));
 		assertThrows(IllegalArgumentException.class, () -> new BulletPorjRenderer(new EntityRendererProvider.Context(Map.of())));
 	}
 

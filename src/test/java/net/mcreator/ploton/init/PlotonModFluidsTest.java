@@ -39,8 +39,8 @@ class PlotonModFluidsTest {
 			BucketItem bucket = (BucketItem) parts.get(2).get();
 			LiquidBlock block = (LiquidBlock) parts.get(3).get();
 			FluidType type = (FluidType) parts.get(4).get();
-			assertTrue(source.isSource());
-			assertFalse(flowing.isSource());
+			assertTrue(source.defaultFluidState().isSource());
+			assertFalse(flowing.defaultFluidState().isSource());
 			for (FlowingFluid form : List.of(source, flowing)) {
 				assertSame(source, form.getSource());
 				assertSame(flowing, form.getFlowing());

@@ -1,25 +1,33 @@
 // Stand-in for Minecraft's SimpleContainer: a fixed number of places, empty at first.
 package net.minecraft.world;
 
-import java.util.Arrays;
-
+import net.minecraft.core.NonNullList;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class SimpleContainer implements Container {
-	private final ItemStack[] items;
+	private final NonNullList<ItemStack> items;
 
 	public SimpleContainer(int size) {
-		items = new ItemStack[size];
-		Arrays.fill(items, ItemStack.EMPTY);
+		items = NonNullList.withSize(size, ItemStack.EMPTY);
 	}
 
 	@Override
 	public ItemStack getItem(int slot) {
-		return items[slot];
+		return items.get(slot);
 	}
 
 	@Override
 	public void setItem(int slot, ItemStack stack) {
-		items[slot] = stack;
+		items.set(slot, stack);
+	}
+
+	public NonNullList<ItemStack> getItems() {
+		return items;
+	}
+
+	@Override
+	public boolean stillValid(Player player) {
+		return true;
 	}
 }

@@ -23,4 +23,6 @@ public abstract class Particle {
 		this.yd = ySpeed;
 		this.zd = zSpeed;
 	}
+
+	public abstract ParticleRenderType getRenderType();
 }

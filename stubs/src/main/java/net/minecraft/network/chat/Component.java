@@ -10,8 +10,4 @@ public interface Component {
 	static Component translatable(String key) {
 		return () -> key;
 	}
-
-	static Component literal(String text) {
-		return () -> text;
-	}
 }

@@ -39,6 +39,42 @@ public final class ItemStack {
 		return isEmpty() ? 0 : count;
 	}
 
+	public int getMaxStackSize() {
+		return getItem().properties.maxStackSize;
+	}
+
+	public void grow(int amount) {
+		count += amount;
+	}
+
+	public void shrink(int amount) {
+		count -= amount;
+	}
+
+	public ItemStack copy() {
+		ItemStack copy = new ItemStack(item, count);
+		copy.damage = damage;
+		copy.components.putAll(components);
+		return copy;
+	}
+
+	/**
+	 * Takes up to the amount off this stack, as a stack of its own.
+	 */
+	public ItemStack split(int amount) {
+		ItemStack part = copy();
+		part.count = Math.min(amount, getCount());
+		shrink(part.count);
+		return part;
+	}
+
+	/**
+	 * Stacks that may merge: the same item with the same damage and components.
+	 */
+	public static boolean isSameItemSameComponents(ItemStack stack, ItemStack other) {
+		return stack.is(other.getItem()) && stack.damage == other.damage && stack.components.equals(other.components);
+	}
+
 	public int getDamageValue() {
 		return damage;
 	}

@@ -1,5 +1,8 @@
-// Stand-in for Minecraft's JukeboxSong: only its registry key is named by the mod.
+// Stand-in for Minecraft's JukeboxSong: a song a disc plays, with the sound event it plays.
 package net.minecraft.world.item;
 
-public class JukeboxSong {
+import net.minecraft.core.Holder;
+import net.minecraft.sounds.SoundEvent;
+
+public record JukeboxSong(Holder<SoundEvent> soundEvent) {
 }

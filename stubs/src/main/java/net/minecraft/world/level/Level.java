@@ -1,13 +1,18 @@
 // Stand-in for Minecraft's Level: the world an entity is in, and the block entities of its placed blocks.
 package net.minecraft.world.level;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.storage.ValueInput;
+import net.minecraft.world.level.storage.ValueOutput;
 
 public class Level {
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
@@ -25,5 +30,69 @@ public class Level {
 
 	public BlockEntity getBlockEntity(BlockPos pos) {
 		return blockEntities.get(pos);
+	}
+
+	/**
+	 * As a chunk saved and loaded again: the block entity at the position writes what it keeps,
+	 * and a fresh one that its block makes reads it back and takes its place.
+	 */
+	public BlockEntity saveAndLoad(BlockPos pos) {
+		BlockEntity saved = blockEntities.get(pos);
+		Data data = new Data();
+		saved.saveWithoutMetadata(data);
+		BlockEntity loaded = ((EntityBlock) saved.getBlockState().getBlock()).newBlockEntity(pos, saved.getBlockState());
+		loaded.loadWithComponents(data);
+		blockEntities.put(pos, loaded);
+		return loaded;
+	}
+
+	/**
+	 * What a block entity wrote, kept as values by key and lists of children, as a chunk's data.
+	 */
+	private static class Data implements ValueOutput, ValueInput, ValueOutput.ValueOutputList, ValueInput.ValueInputList {
+		private final Map<String, Object> values = new HashMap<>();
+		private final List<ValueInput> children = new ArrayList<>();
+
+		@Override
+		public void putInt(String key, int value) {
+			values.put(key, value);
+		}
+
+		@Override
+		public void putString(String key, String value) {
+			values.put(key, value);
+		}
+
+		@Override
+		public Data childrenList(String key) {
+			return (Data) values.computeIfAbsent(key, list -> new Data());
+		}
+
+		@Override
+		public ValueOutput addChild() {
+			Data child = new Data();
+			children.add(child);
+			return child;
+		}
+
+		@Override
+		public int getIntOr(String key, int defaultValue) {
+			return (Integer) values.getOrDefault(key, defaultValue);
+		}
+
+		@Override
+		public String getStringOr(String key, String defaultValue) {
+			return (String) values.getOrDefault(key, defaultValue);
+		}
+
+		@Override
+		public Data childrenListOrEmpty(String key) {
+			return (Data) values.getOrDefault(key, new Data());
+		}
+
+		@Override
+		public Iterator<ValueInput> iterator() {
+			return children.iterator();
+		}
 	}
 }

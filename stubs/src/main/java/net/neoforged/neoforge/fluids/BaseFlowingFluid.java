@@ -9,6 +9,7 @@ import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.FluidState;
 
 public abstract class BaseFlowingFluid extends FlowingFluid {
 	private final BaseFlowingFluid.Properties properties;
@@ -40,6 +41,42 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 	@Override
 	public BlockState createLegacyBlock() {
 		return properties.block == null ? null : properties.block.get().defaultBlockState();
+	}
+
+	public static class Flowing extends BaseFlowingFluid {
+		/**
+		 * The flowing form carries its level, one below a source at first, as in the game.
+		 */
+		public Flowing(BaseFlowingFluid.Properties properties) {
+			super(properties);
+			registerDefaultState(defaultFluidState().setValue(LEVEL, 7));
+		}
+
+		@Override
+		public int getAmount(FluidState state) {
+			return state.getValue(LEVEL);
+		}
+
+		@Override
+		public boolean isSource(FluidState state) {
+			return false;
+		}
+	}
+
+	public static class Source extends BaseFlowingFluid {
+		public Source(BaseFlowingFluid.Properties properties) {
+			super(properties);
+		}
+
+		@Override
+		public int getAmount(FluidState state) {
+			return 8;
+		}
+
+		@Override
+		public boolean isSource(FluidState state) {
+			return true;
+		}
 	}
 
 	public static class Properties {

@@ -3,6 +3,7 @@ package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
+import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.entity.state.EntityRenderState;
 import net.minecraft.world.entity.Entity;
 
@@ -29,6 +30,6 @@ public abstract class EntityRenderer<T extends Entity, S extends EntityRenderSta
 	public void extractRenderState(T entity, S state, float partialTick) {
 	}
 
-	public void render(S state, PoseStack poseStack) {
+	public void render(S state, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
 	}
 }

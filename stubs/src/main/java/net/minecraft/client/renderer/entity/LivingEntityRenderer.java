@@ -4,6 +4,7 @@ package net.minecraft.client.renderer.entity;
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.LivingEntity;
@@ -23,7 +24,7 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, S extends Liv
 	 * Scales the pose and picks the texture, as the game does before it draws the model.
 	 */
 	@Override
-	public void render(S state, PoseStack poseStack) {
+	public void render(S state, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
 		scale(state, poseStack);
 		getTextureLocation(state);
 	}
