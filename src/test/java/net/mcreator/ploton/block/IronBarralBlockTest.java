@@ -94,6 +94,7 @@ class IronBarralBlockTest {
 	void theBarrelKeepsItsItemsWhenItsChunkIsSavedAndLoaded() {
 		BlockPos pos = new BlockPos(0, 64, 0);
 		place(pos);
+		level.saveAndLoad(pos);
 		use(pos).getSlot(26).set(new ItemStack(PlotonModItems.RUBY.get(), 7));
 		assertNotSame(level.getBlockEntity(pos), level.saveAndLoad(pos));
 		ItemStack kept = use(pos).getSlot(26).getItem();

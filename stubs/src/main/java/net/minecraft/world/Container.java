@@ -10,4 +10,6 @@ public interface Container {
 	void setItem(int slot, ItemStack stack);
 
 	boolean stillValid(Player player);
+
+	void setChanged();
 }

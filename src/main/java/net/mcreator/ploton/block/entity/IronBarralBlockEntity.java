@@ -23,6 +23,7 @@ public class IronBarralBlockEntity extends BlockEntity implements MenuProvider {
 
 	public IronBarralBlockEntity(BlockPos pos, BlockState state) {
 		super(PlotonModBlockEntities.IRON_BARRAL.get(), pos, state);
+		items.addListener(container -> setChanged());
 	}
 
 	/**

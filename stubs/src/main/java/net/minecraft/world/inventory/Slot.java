@@ -19,5 +19,6 @@ public class Slot {
 
 	public void set(ItemStack stack) {
 		container.setItem(slot, stack);
+		container.setChanged();
 	}
 }

@@ -3,9 +3,11 @@ package net.minecraft.world.level;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.EntityBlock;
@@ -16,16 +18,28 @@ import net.minecraft.world.level.storage.ValueOutput;
 
 public class Level {
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+	private final Set<BlockPos> unsaved = new HashSet<>();
+	private final Map<BlockPos, Data> saved = new HashMap<>();
 
 	/**
 	 * The host keeps no block states, only the block entity that a placed block makes for its
-	 * position, while the world runs.
+	 * position, while the world runs. As in the game, the position is then unsaved.
 	 */
 	public boolean setBlockAndUpdate(BlockPos pos, BlockState state) {
 		blockEntities.remove(pos);
 		if (state.getBlock() instanceof EntityBlock block)
-			blockEntities.put(pos, block.newBlockEntity(pos, state));
+			put(pos, block.newBlockEntity(pos, state));
+		unsaved.add(pos);
 		return true;
+	}
+
+	private void put(BlockPos pos, BlockEntity blockEntity) {
+		blockEntity.setLevel(this);
+		blockEntities.put(pos, blockEntity);
+	}
+
+	public void blockEntityChanged(BlockPos pos) {
+		unsaved.add(pos);
 	}
 
 	public BlockEntity getBlockEntity(BlockPos pos) {
@@ -34,15 +48,18 @@ public class Level {
 
 	/**
 	 * As a chunk saved and loaded again: the block entity at the position writes what it keeps,
-	 * and a fresh one that its block makes reads it back and takes its place.
+	 * only where the position is unsaved, and a fresh one that its block makes reads back what was
+	 * last written there and takes its place.
 	 */
 	public BlockEntity saveAndLoad(BlockPos pos) {
-		BlockEntity saved = blockEntities.get(pos);
-		Data data = new Data();
-		saved.saveWithoutMetadata(data);
-		BlockEntity loaded = ((EntityBlock) saved.getBlockState().getBlock()).newBlockEntity(pos, saved.getBlockState());
-		loaded.loadWithComponents(data);
-		blockEntities.put(pos, loaded);
+		BlockEntity current = blockEntities.get(pos);
+		if (unsaved.remove(pos)) {
+			saved.put(pos, new Data());
+			current.saveWithoutMetadata(saved.get(pos));
+		}
+		BlockEntity loaded = ((EntityBlock) current.getBlockState().getBlock()).newBlockEntity(pos, current.getBlockState());
+		loaded.loadWithComponents(saved.get(pos));
+		put(pos, loaded);
 		return loaded;
 	}
 
