@@ -1,9 +1,11 @@
 package net.mcreator.ploton.init;
 
+import java.util.Optional;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.decoration.PaintingVariant;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
+import net.neoforged.neoforge.registries.DeferredHolder;
+import net.neoforged.neoforge.registries.DeferredRegister;
 
 /**
  * Class: PlotonModPaintings.java
@@ -16,9 +18,10 @@ public class PlotonModPaintings {
      * resolve as ploton:opel.
      */
     public static final DeferredRegister<PaintingVariant> REGISTRY = DeferredRegister.create(
-            ForgeRegistries.PAINTING_VARIANTS, "ploton");
+            Registries.PAINTING_VARIANT, "ploton");
     /**
-     * Width and height are both 64 pixels, which makes the painting four blocks by four.
+     * Width and height are in blocks, so the 64-pixel painting is four blocks by four.
      */
-    public static final RegistryObject<PaintingVariant> OPEL = REGISTRY.register("opel", () -> new PaintingVariant(64, 64));
+    public static final DeferredHolder<PaintingVariant, PaintingVariant> OPEL = REGISTRY.register("opel",
+            () -> new PaintingVariant(4, 4, ResourceLocation.fromNamespaceAndPath("ploton", "opel"), Optional.empty(), Optional.empty()));
 }
