@@ -1,7 +1,6 @@
 package net.mcreator.ploton.potion;
 
 import net.mcreator.ploton.init.PlotonModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
@@ -16,7 +15,7 @@ public class VeclorMobEffect extends MobEffect {
     public VeclorMobEffect() {
         // The particle supplier is resolved lazily per instance, so the registered particle type
         // must exist before the effect ticks.
-        super(MobEffectCategory.BENEFICIAL, -6710887, mobEffectInstance -> (SimpleParticleType) PlotonModParticleTypes.VECLOR_PARTICALS.get());
+        super(MobEffectCategory.BENEFICIAL, -6710887, mobEffectInstance -> PlotonModParticleTypes.VECLOR_PARTICALS.get());
         addAttributeModifier(Attributes.LUCK, ResourceLocation.fromNamespaceAndPath("ploton", "effect.veclor_0"), 10, AttributeModifier.Operation.ADD_VALUE);
         addAttributeModifier(Attributes.ARMOR, ResourceLocation.fromNamespaceAndPath("ploton", "effect.veclor_1"), 10, AttributeModifier.Operation.ADD_VALUE);
         addAttributeModifier(Attributes.ATTACK_DAMAGE, ResourceLocation.fromNamespaceAndPath("ploton", "effect.veclor_2"), 2, AttributeModifier.Operation.ADD_VALUE);
