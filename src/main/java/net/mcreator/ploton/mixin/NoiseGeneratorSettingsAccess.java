@@ -15,5 +15,5 @@ public interface NoiseGeneratorSettingsAccess {
      */
     @Accessor("surfaceRule")
     @Mutable
-    void addSurfaceRule(SurfaceRules.RuleSource surfaceRuleSource);
+    void setSurfaceRule(SurfaceRules.RuleSource surfaceRuleSource);
 }
