@@ -22,8 +22,7 @@ public class PlotonModSurfaceRules {
 	public static void init(ServerAboutToStartEvent event) {
 		// Throws if the server has no End stem registered; lookupOrThrow also fails if the
 		// registry itself is missing.
-		LevelStem levelStem = event.getServer().registryAccess().lookupOrThrow(Registries.LEVEL_STEM).getValue(LevelStem.END);
-		ChunkGenerator chunkGenerator = levelStem.generator();
+		ChunkGenerator chunkGenerator = event.getServer().registryAccess().lookupOrThrow(Registries.LEVEL_STEM).getValue(LevelStem.END).generator();
 		// The End's source comes from the world's data with only the End's five biomes; it looks up
 		// the highlands variants in the server's biomes.
 		if (chunkGenerator.getBiomeSource() instanceof BiomeSourceHooks hooks)
@@ -34,8 +33,7 @@ public class PlotonModSurfaceRules {
 		// Only noise-based generators carry surface rules, so flat or custom End generators are
 		// left untouched.
 		if (hasEndBiomes && chunkGenerator instanceof NoiseBasedChunkGenerator generator) {
-			NoiseGeneratorSettings noiseGeneratorSettings = generator.settings.value();
-			registerSurfaceRules(ResourceLocation.parse("ploton:grassy_end"), noiseGeneratorSettings, PlotonModBlocks.GRASSY_END_STONE.get().defaultBlockState(), Blocks.END_STONE.defaultBlockState());
+			registerSurfaceRules(ResourceLocation.parse("ploton:grassy_end"), generator.settings.value(), PlotonModBlocks.GRASSY_END_STONE.get().defaultBlockState(), Blocks.END_STONE.defaultBlockState());
 		}
 	}
 
