@@ -32,7 +32,7 @@ public class AngryGhastRenderer extends MobRenderer<AngryGhastEntity, GhastRende
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(GhastRenderState entity) {
+	public ResourceLocation getTextureLocation(GhastRenderState state) {
 		// The resource location is parsed on every call. A bad path fails here, when the entity is
 		// drawn, and not at load time.
 		return ResourceLocation.parse("ploton:textures/entities/angry_ghast.png");

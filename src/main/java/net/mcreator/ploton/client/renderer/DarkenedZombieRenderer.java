@@ -32,7 +32,7 @@ public class DarkenedZombieRenderer extends MobRenderer<DarkenedZombieEntity, Zo
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(ZombieRenderState entity) {
+	public ResourceLocation getTextureLocation(ZombieRenderState state) {
 		return ResourceLocation.parse("ploton:textures/entities/darkened_zombie.png");
 	}
 }

@@ -32,7 +32,7 @@ public class HellGhostRenderer extends MobRenderer<HellGhostEntity, GhastRenderS
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(GhastRenderState entity) {
+	public ResourceLocation getTextureLocation(GhastRenderState state) {
 		return ResourceLocation.parse("ploton:textures/entities/hell_ghost.png");
 	}
 }

@@ -34,7 +34,7 @@ public class RadioactiveSpiderRenderer extends MobRenderer<RadioactiveSpiderEnti
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		// The texture path is fixed. Every radioactive spider draws with this one file, whatever
 		// its state.
 		return ResourceLocation.parse("ploton:textures/entities/radioactive_spider.png");

@@ -32,7 +32,7 @@ public class RadioactiveXelviumGolemRenderer extends MobRenderer<RadioactiveXelv
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(IronGolemRenderState entity) {
+	public ResourceLocation getTextureLocation(IronGolemRenderState state) {
 		return ResourceLocation.parse("ploton:textures/entities/radioactive_xelvium_golem.png");
 	}
 }

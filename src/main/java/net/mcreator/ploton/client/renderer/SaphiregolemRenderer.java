@@ -32,7 +32,7 @@ public class SaphiregolemRenderer extends MobRenderer<SaphiregolemEntity, IronGo
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(IronGolemRenderState entity) {
+	public ResourceLocation getTextureLocation(IronGolemRenderState state) {
 		return ResourceLocation.parse("ploton:textures/entities/saphiregolem.png");
 	}
 }

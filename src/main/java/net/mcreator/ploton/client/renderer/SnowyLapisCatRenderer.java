@@ -34,7 +34,7 @@ public class SnowyLapisCatRenderer extends MobRenderer<SnowyLapisCatEntity, Feli
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(FelineRenderState entity) {
+	public ResourceLocation getTextureLocation(FelineRenderState state) {
 		// This points at the mod's own ocelot.png, not at a vanilla texture.
 		return ResourceLocation.parse("ploton:textures/entities/ocelot.png");
 	}

@@ -31,7 +31,7 @@ public class TheSavageRenderer extends MobRenderer<TheSavageEntity, ZombieRender
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(ZombieRenderState entity) {
+	public ResourceLocation getTextureLocation(ZombieRenderState state) {
 		return ResourceLocation.parse("ploton:textures/entities/the_savage.png");
 	}
 }

@@ -32,7 +32,7 @@ public class TheUnbeatableRenderer extends MobRenderer<TheUnbeatableEntity, Zomb
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(ZombieRenderState entity) {
+	public ResourceLocation getTextureLocation(ZombieRenderState state) {
 		return ResourceLocation.parse("ploton:textures/entities/the_unbeatable.png");
 	}
 }

@@ -32,7 +32,7 @@ public class XelviumgolemRenderer extends MobRenderer<XelviumgolemEntity, IronGo
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(IronGolemRenderState entity) {
+	public ResourceLocation getTextureLocation(IronGolemRenderState state) {
 		return ResourceLocation.parse("ploton:textures/entities/xelviumgolem.png");
 	}
 }
